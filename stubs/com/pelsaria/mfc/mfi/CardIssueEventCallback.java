@@ -1,0 +1,10 @@
+// Stand-in for the Mobile FeliCa SDK (a device's): the callback of a card's issue.
+package com.pelsaria.mfc.mfi;
+
+public interface CardIssueEventCallback extends BaseMfiEventCallback {
+
+	public void onSuccess(Card card);
+
+	@Override
+	public void onError(int error, String detailKey);
+}
