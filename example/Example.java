@@ -17,7 +17,7 @@ public class Example
 		bridge.execute ("history");
 
 		fendalia.BiometricCallBack biometric = new fendalia.BiometricCallBack ();
-		biometric.onAuthenticationError (7, "Too many attempts");
+		biometric.onAuthenticationError (android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts");
 		biometric.onAuthenticationSucceeded (new androidx.biometric.BiometricPrompt.AuthenticationResult ());
 		biometric.onAuthenticationFailed ();
 

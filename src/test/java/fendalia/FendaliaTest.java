@@ -7,6 +7,7 @@ import org.junit.Test;
 public class FendaliaTest
 {
 	static final String BIOMETRIC = "ICOCA.Droid.Services.BiometricCallBack, ICOCA.View";
+	static final int LOCKOUT = android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT;
 
 	mono.android.Received received = new mono.android.Received ();
 
@@ -24,8 +25,8 @@ public class FendaliaTest
 	{
 		BiometricCallBack callBack = new BiometricCallBack ();
 		String text = "Too many attempts";
-		callBack.onAuthenticationError (7, text);
-		received.assertCall (BIOMETRIC, "onAuthenticationError", 7, text);
+		callBack.onAuthenticationError (LOCKOUT, text);
+		received.assertCall (BIOMETRIC, "onAuthenticationError", LOCKOUT, text);
 		androidx.biometric.BiometricPrompt.AuthenticationResult result = new androidx.biometric.BiometricPrompt.AuthenticationResult ();
 		callBack.onAuthenticationSucceeded (result);
 		received.assertCall (BIOMETRIC, "onAuthenticationSucceeded", result);
